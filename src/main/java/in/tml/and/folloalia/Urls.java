@@ -50,7 +50,7 @@ public class Urls {
 	
 	public static final String pushEnableUrl = "http://app.backend.example/SingleCelebApp/AppRes.aspx?Task=PUSH&mode=APP&regid=%s&isactive=%s" +
 			"&clientID=YOUR_CLIENT_ID&password=YOUR_PASSWORD&Handsettype=%s&deviceid=%s" +
-			"&version="+ strAppVer;;
+			"&version="+ strAppVer;
 			
 	public static final String gInAppBillingUrl = "http://app.backend.example/SingleCelebApp/AppRes.aspx?clientid=YOUR_CLIENT_ID&password=YOUR_PASSWORD" +
 			"&handsettype=%s&task=payment&mode=AND&UserID=%s&celebid=%s&pid=%s&appresponse=%s&version="+ strAppVer;
